@@ -1,0 +1,8 @@
+// Bukkit 1.8.8 stand-in.
+package org.bukkit;
+
+public enum Sound {
+
+	ENDERMAN_TELEPORT
+
+}

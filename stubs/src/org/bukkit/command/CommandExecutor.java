@@ -1,0 +1,8 @@
+// Bukkit 1.8.8 stand-in.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+
+	boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+
+}

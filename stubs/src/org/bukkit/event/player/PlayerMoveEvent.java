@@ -1,0 +1,14 @@
+// Bukkit 1.8.8 stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+
+public class PlayerMoveEvent extends PlayerEvent {
+
+	private Location to;
+
+	public PlayerMoveEvent(Player player, Location to) { super(player); this.to = to; }
+	public Location getTo() { return to; }
+
+}
