@@ -1,6 +1,5 @@
 package net.bralarex.myessentials.command;
 
-import net.minecraft.server.v1_8_R3.EntityPlayer;
 import net.bralarex.myessentials.main;
 
 import org.bukkit.command.Command;
@@ -20,16 +19,10 @@ public class PingCommand implements CommandExecutor {
 
 			// The ping is read from the internal server player, so this cast only works on a
 			// CraftBukkit v1_8_R3 server.
-			CraftPlayer cp = (CraftPlayer) player;
-
-			EntityPlayer ep = cp.getHandle();
-
-			int ping = ep.ping;
-
-			String pingstring = String.valueOf(ping);
+			int ping = ((CraftPlayer) player).getHandle().ping;
 
 			// The number is appended with no space, e.g. "Dein Ping:" + "42" + "ms".
-			player.sendMessage(main.prefix + main.messageFile.getString("message.ping") + pingstring + "ms");
+			player.sendMessage(main.prefix + main.messageFile.getString("message.ping") + ping + "ms");
 
 		}
 
