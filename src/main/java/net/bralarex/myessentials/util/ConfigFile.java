@@ -34,7 +34,7 @@ public class ConfigFile extends SpigotFile {
 	}
 	public Location getSpawn() {
 
-		String World = getString("spawn.world");
+		String world = getString("spawn.world");
 		int x = getInt("spawn.x");
 		int y = getInt("spawn.y");
 		int z = getInt("spawn.z");
@@ -44,7 +44,7 @@ public class ConfigFile extends SpigotFile {
 		float pitch = Float.parseFloat(getString("spawn.pitch"));
 
 		// Bukkit.getWorld returns null when no loaded world has this name.
-		Location loc = new Location(Bukkit.getWorld(World), x, y, z);
+		Location loc = new Location(Bukkit.getWorld(world), x, y, z);
 		loc.setYaw(yaw);
 		loc.setPitch(pitch);
 
