@@ -12,6 +12,7 @@ public class SetspawnCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
 
+		// Console senders get no reply at all.
 		if(sender instanceof Player) {
 			
 			Player player = (Player) sender;
@@ -26,7 +27,6 @@ public class SetspawnCommand implements CommandExecutor {
 				
 			}else {
 				
-				// Console senders get no reply at all.
 				player.sendMessage(main.prefix + main.messageFile.getString("message.noperms"));
 				
 			}
